@@ -1,0 +1,9 @@
+package com.talmeno.r4l.indonesian;
+
+import app.BaseMainActivity;
+
+/**
+ * Declares no members; all behaviour is inherited unchanged from BaseMainActivity.
+ */
+public class AppMainActivity extends BaseMainActivity {
+}
