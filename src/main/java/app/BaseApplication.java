@@ -1,0 +1,14 @@
+package app;
+
+public abstract class BaseApplication extends android.app.Application {
+
+    public abstract common.ComponentFactory q();
+
+    public abstract common.ServiceHandler m(config.ServiceConfig service);
+
+    public abstract int w();
+
+    public abstract int A();
+
+    public abstract common.MessagingHandler z();
+}

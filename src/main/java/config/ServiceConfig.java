@@ -1,0 +1,6 @@
+package config;
+
+public interface ServiceConfig {
+
+    ServiceProvider b();
+}

@@ -1,0 +1,7 @@
+package firebase;
+
+public class FirebaseServiceHandler implements common.ServiceHandler {
+
+    public FirebaseServiceHandler(android.content.Context context) {
+    }
+}
