@@ -8,7 +8,7 @@ public abstract class BaseApplication extends android.app.Application {
 
     public abstract int w();
 
-    public abstract int A();
+    public abstract int appName();
 
     public abstract common.MessagingHandler z();
 }

@@ -36,7 +36,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public int A() {
+    public int appName() {
         return AppStrings.appName;
     }
 

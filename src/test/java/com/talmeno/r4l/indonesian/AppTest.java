@@ -13,6 +13,6 @@ public class AppTest {
     @Test
     public void opensUnderTheAppName() {
         AppMainActivity main = Robolectric.setupActivity(AppMainActivity.class);
-        assertEquals(main.getTitle(), main.getString(((AppApplication) main.getApplication()).A()));
+        assertEquals(main.getTitle(), main.getString(((AppApplication) main.getApplication()).appName()));
     }
 }
