@@ -6,7 +6,7 @@ public abstract class BaseApplication extends android.app.Application {
 
     public abstract common.ServiceHandler m(config.ServiceConfig service);
 
-    public abstract int w();
+    public abstract int assetDir();
 
     public abstract int appName();
 

@@ -31,7 +31,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public int w() {
+    public int assetDir() {
         return AssetDirs.assetDir;
     }
 
