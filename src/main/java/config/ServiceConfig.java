@@ -2,5 +2,5 @@ package config;
 
 public interface ServiceConfig {
 
-    ServiceProvider b();
+    ServiceProvider provider();
 }

@@ -25,9 +25,9 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public ServiceHandler m(ServiceConfig service) {
-        // Only the FIREBASE provider gets a handler; any other b() value yields null, so callers
+        // Only the FIREBASE provider gets a handler; any other provider yields null, so callers
         // must allow for none.
-        return service.b() == ServiceProvider.FIREBASE ? new firebase.FirebaseServiceHandler(this) : null;
+        return service.provider() == ServiceProvider.FIREBASE ? new firebase.FirebaseServiceHandler(this) : null;
     }
 
     @Override
